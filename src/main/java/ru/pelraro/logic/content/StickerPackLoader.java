@@ -364,7 +364,7 @@ public class StickerPackLoader {
             // that behaves differently, so callers should treat the result as read-only whichever
             // path produced it.
             return Collections.emptyList();
-        } catch (RequiredFieldException e2) {
+        } catch (RequiredFieldException e) {
             // RequiredFieldException, raised somewhere during the parsing inside the try, gets the
             // same empty result as malformed JSON. Callers therefore cannot tell the two failures
             // apart, and nothing is logged or rethrown on either path. Any other exception,
