@@ -18,15 +18,11 @@ import ru.pelraro.mailapp.model.config.StickerPack;
 public class StickerPackLoader {
     // Parses the bundled sticker pack configuration; returns an empty list if parsing fails.
     public static List<StickerPack> loadStickerPacks(ConfigContext context) {
-        // This null start is replaced before the final return can run, because each failure path
-        // returns its own empty list. The method itself never turns this initial null into its
-        // result.
-        List<StickerPack> stickerPacks = null;
         // Only JSONException and RequiredFieldException are turned into an empty list. The try
         // covers building the JSONObject from the literal, parsing it with the given context, and
         // both getter calls on the parsed result.
         try {
-            stickerPacks = new ConfigurationParser(context).parse(new JSONObject("{\n" +
+            return new ConfigurationParser(context).parse(new JSONObject("{\n" +
                     " \"config\": {},    \"stickers\": [{\n" +
                     "                        \"name\": \"pack_5\",\n" +
                     "                        \"thumbnailUrl\": \"https://static.example/img/53/0D98B2.png\",\n" +
@@ -372,9 +368,5 @@ public class StickerPackLoader {
             // caught and reaches the caller.
             return Collections.emptyList();
         }
-        // Both catch branches return on their own, so this return runs only after the assignment
-        // inside the try has completed. The list is exactly what getStickerPacks produced and is
-        // passed on without copying or filtering here.
-        return stickerPacks;
     }
 }
